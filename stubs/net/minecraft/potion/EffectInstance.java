@@ -1,16 +1,15 @@
-// Stand-in for Minecraft's effect instance: keeps the five values it is given.
+// Stand-in for Minecraft's effect instance: keeps the values it shows.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effects effect;
 	private final int duration, amplifier;
-	private final boolean ambient, particles;
+	private final boolean particles;
 
 	public EffectInstance(Effects effect, int duration, int amplifier, boolean ambient, boolean particles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.particles = particles;
 	}
 
